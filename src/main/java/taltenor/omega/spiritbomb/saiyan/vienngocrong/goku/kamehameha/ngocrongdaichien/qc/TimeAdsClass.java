@@ -33,13 +33,13 @@ public class TimeAdsClass {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                            cancelTime();
                         try {
                             if (timeads == false) {
                                 addAds(activity);
                             }
                         } catch (Exception e) {
                         }
+                        cancelTime();
                     }
                 });
 
